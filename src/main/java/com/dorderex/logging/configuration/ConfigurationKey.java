@@ -1,0 +1,10 @@
+package com.dorderex.logging.configuration;
+
+/**
+ * A property that PropertiesLoader looks up by its name.
+ */
+public interface ConfigurationKey {
+
+	String getName();
+
+}

@@ -2,8 +2,18 @@ package com.dorderex.logging;
 
 public enum MessagePatterns {
 	/**
-	 * The lone semicolon is needed because the enum declares no constants.
+	 * The key=value form of entries.
 	 */
-	;
-	
+	KEY_VALUE("message=%s");
+
+	private final String pattern;
+
+	MessagePatterns(String pattern) {
+		this.pattern = pattern;
+	}
+
+	public String format(Object message) {
+		return String.format(pattern, message);
+	}
+
 }
